@@ -40,16 +40,16 @@ public class MainActivity extends DroidGap {
                     };
                     
                     // fade it out in 750 ms
-                    AlphaAnimation AlphaTrans = new AlphaAnimation(1, 0);
-                    AlphaTrans.setAnimationListener(l);
-                    AlphaTrans.setDuration(750L);
+                    AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                    fadeOut.setAnimationListener(l);
+                    fadeOut.setDuration(750L);
                    
-                    ViewGroup sDialog_root = (ViewGroup) activity.splashDialog.getWindow().getDecorView().getRootView();
-                    View VZero = sDialog_root.getChildAt(0);
+                    ViewGroup dialogRoot = (ViewGroup) activity.splashDialog.getWindow().getDecorView().getRootView();
+                    View splashView = dialogRoot.getChildAt(0);
                     
-                    VZero.setBackgroundColor(0);
-                    VZero.setBackgroundResource(android.R.color.transparent);
-                    VZero.startAnimation(AlphaTrans);
+                    splashView.setBackgroundColor(0);
+                    splashView.setBackgroundResource(android.R.color.transparent);
+                    splashView.startAnimation(fadeOut);
                     
                 }
             };
