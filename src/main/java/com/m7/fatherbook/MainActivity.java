@@ -21,15 +21,14 @@ public class MainActivity extends DroidGap {
      */
     
     public void removeSplashScreen() {        
-        final MainActivity activity = this;
         if (splashDialog != null && splashDialog.isShowing()) {
             final Runnable runnable = new Runnable() {
                 public void run() {
                     Animation.AnimationListener l = new Animation.AnimationListener() {
                         public void onAnimationEnd(Animation animation) {
                             // hide the dialog
-                            activity.splashDialog.dismiss();
-                            activity.splashDialog = null; 
+                            splashDialog.dismiss();
+                            splashDialog = null; 
                         }
 
                         public void onAnimationRepeat(Animation animation) {
@@ -44,7 +43,7 @@ public class MainActivity extends DroidGap {
                     fadeOut.setAnimationListener(l);
                     fadeOut.setDuration(750L);
                    
-                    ViewGroup dialogRoot = (ViewGroup) activity.splashDialog.getWindow().getDecorView().getRootView();
+                    ViewGroup dialogRoot = (ViewGroup) splashDialog.getWindow().getDecorView().getRootView();
                     View splashView = dialogRoot.getChildAt(0);
                     
                     splashView.setBackgroundColor(0);
