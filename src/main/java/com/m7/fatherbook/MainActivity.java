@@ -1,5 +1,6 @@
 package com.m7.fatherbook;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public class MainActivity extends DroidGap {
                     ViewGroup dialogRoot = (ViewGroup) splashDialog.getWindow().getDecorView().getRootView();
                     View splashView = dialogRoot.getChildAt(0);
                     
-                    splashView.setBackgroundColor(0);
+                    splashView.setBackgroundColor(Color.TRANSPARENT);
                     splashView.setBackgroundResource(android.R.color.transparent);
                     splashView.startAnimation(fadeOut);
                     
